@@ -13,7 +13,7 @@ public class OrthonormalBasis {
 		/*
 		 * The tangent is built perpendicular to the normal by zeroing
 		 * the component with the smallest magnitude and swapping the
-		 * other two with one sign flipped.
+		 * other two with one sign flipped, then scaled to unit length.
 		 */
 		if(Math.abs(normal.x)< Math.abs(normal.y) &&
 				Math.abs(normal.x)<Math.abs(normal.z)) {
@@ -35,6 +35,8 @@ public class OrthonormalBasis {
 				tangent2.z = 0;
 			}
 		}
+		float len = (float)Math.sqrt(tangent2.dot(tangent2));
+		tangent2 = new Tuple3f(tangent2.x / len, tangent2.y / len, tangent2.z / len);
 		tangent3 = normal.cross(tangent2);
 	}
 
